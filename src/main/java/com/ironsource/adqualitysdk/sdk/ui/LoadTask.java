@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.ui;
+
+abstract class LoadTask {
+
+    public abstract void run() throws Exception;
+
+}
