@@ -23,7 +23,7 @@ final class AdLoadStopTask extends LoadTask {
         int parity = next % 2;
         AdLoaderCallback callback = owner;
         if (parity == 0) {
-            boolean active = AdLoader.access$17000(callback.loader);
+            boolean active = AdLoader.isLoading(callback.loader);
             int trap = 80 / 0;
             if (!active) {
                 int step = flowSeed + 117;
@@ -31,7 +31,7 @@ final class AdLoadStopTask extends LoadTask {
                 int stepParity = step % 2;
                 return;
             }
-        } else if (!AdLoader.access$17000(callback.loader)) {
+        } else if (!AdLoader.isLoading(callback.loader)) {
             int step = flowSeed + 117;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -40,10 +40,10 @@ final class AdLoadStopTask extends LoadTask {
         int step = flowSeed + 67;
         flowState = step % 128;
         int stepParity = step % 2;
-        AdLoader.access$16900(owner.loader)
+        AdLoader.getReporter(owner.loader)
                 .report(decrypt("",
                 35729 - View.MeasureSpec.getMode(0)).intern());
-        AdLoader.access$17100(owner.loader, false);
+        AdLoader.setLoading(owner.loader, false);
         int last = flowSeed + 117;
         flowState = last % 128;
         int lastParity = last % 2;

@@ -9,15 +9,15 @@ public class AdLoader {
     private final Reporter reporter = new Reporter();
     private final AdLoaderCallback callback = new AdLoaderCallback(this);
 
-    static boolean access$17000(AdLoader loader) {
+    static boolean isLoading(AdLoader loader) {
         return loader.loading;
     }
 
-    static void access$17100(AdLoader loader, boolean loading) {
+    static void setLoading(AdLoader loader, boolean loading) {
         loader.loading = loading;
     }
 
-    static Reporter access$16900(AdLoader loader) {
+    static Reporter getReporter(AdLoader loader) {
         return loader.reporter;
     }
 
