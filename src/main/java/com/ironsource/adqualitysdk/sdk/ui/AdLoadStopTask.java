@@ -17,7 +17,6 @@ final class AdLoadStopTask extends LoadTask {
     // Clears the loader's flag and notifies it, but only while the flag is still set.
     @Override
     public final void run() throws Exception {
-        int unused = 2 % 2;
         int next = flowState + 27;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -28,25 +27,21 @@ final class AdLoadStopTask extends LoadTask {
             if (!active) {
                 int step = flowSeed + 117;
                 flowState = step % 128;
-                int stepParity = step % 2;
                 return;
             }
         } else if (!AdLoader.isLoading(callback.loader)) {
             int step = flowSeed + 117;
             flowState = step % 128;
-            int stepParity = step % 2;
             return;
         }
         int step = flowSeed + 67;
         flowState = step % 128;
-        int stepParity = step % 2;
         AdLoader.getReporter(owner.loader)
                 .report(decrypt("",
                 35729 - View.MeasureSpec.getMode(0)).intern());
         AdLoader.setLoading(owner.loader, false);
         int last = flowSeed + 117;
         flowState = last % 128;
-        int lastParity = last % 2;
     }
 
     // XOR-decodes an obfuscated string using the shared decoder state under its lock.
@@ -58,7 +53,7 @@ final class AdLoadStopTask extends LoadTask {
             char[] decoded = new char[cs.length];
             DecodeState.index = 0;
             while (DecodeState.index < cs.length) {
-                decoded[DecodeState.index] = (char) (int) (cs[DecodeState.index] ^ DecodeState.index * DecodeState.seed ^ xorKey);
+                decoded[DecodeState.index] = (char) (cs[DecodeState.index] ^ DecodeState.index * DecodeState.seed ^ xorKey);
                 DecodeState.index++;
             }
             result = new String(decoded);
